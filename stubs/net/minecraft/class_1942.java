@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in: LevelGeneratorType.
+
+public class class_1942 {
+}

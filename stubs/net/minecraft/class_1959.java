@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in: Biome.
+
+public class class_1959 {
+}

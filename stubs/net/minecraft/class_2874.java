@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in: DimensionType.
+
+public class class_2874 {
+}

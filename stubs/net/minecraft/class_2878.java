@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in: OverworldDimension.
+
+public class class_2878 {
+}

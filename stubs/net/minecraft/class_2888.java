@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in: ChunkGeneratorConfig.
+
+public class class_2888 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in: BiomeArray.
+
+public class class_4548 {
+}
