@@ -41,10 +41,10 @@ public abstract class OverworldDimensionMixin extends class_2869 {
 			// Options are read from the generator settings stored in this world's level
 			// properties.
 			InfWorldChunkGeneratorConfig config = InfWorldChunkGeneratorConfig.fromDynamic(new Dynamic(class_2509.field_11560, field_13058.method_8401().method_169()));
-			class_2084 bSource = new class_2084(field_13058.method_8401());
-			// bSource is given the config before InfWorldBiomeSource wraps it.
-			bSource.method_9004(config);
-			class_1966 biomeSource = new InfWorldBiomeSource(bSource, config.onlyInfdev(), config.getBiomes());
+			class_2084 biomeSourceConfig = new class_2084(field_13058.method_8401());
+			// biomeSourceConfig is given the config before InfWorldBiomeSource wraps it.
+			biomeSourceConfig.method_9004(config);
+			class_1966 biomeSource = new InfWorldBiomeSource(biomeSourceConfig, config.onlyInfdev(), config.getBiomes());
 			info.setReturnValue(InfChunkGenerator.INFDEV_CHUNK_GEN.create(field_13058, biomeSource, config));
 			info.cancel();
 		}
